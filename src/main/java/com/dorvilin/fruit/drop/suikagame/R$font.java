@@ -1,0 +1,6 @@
+package com.dorvilin.fruit.drop.suikagame;
+
+public final class R$font {
+    private R$font() {
+    }
+}
