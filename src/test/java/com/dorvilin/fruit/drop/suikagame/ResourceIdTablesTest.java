@@ -3,6 +3,7 @@ package com.dorvilin.fruit.drop.suikagame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -55,6 +56,23 @@ public class ResourceIdTablesTest {
                 int pkg = ids[i] >>> 24;
                 assertTrue(group.getName() + "[" + i + "]", pkg == 0x01 || pkg == 0x7F);
                 assertTrue(group.getName() + "[" + i + "]", i == 0 || ids[i - 1] < ids[i]);
+            }
+        }
+    }
+
+    /**
+     * The empty tables declare no fields, and their only constructor is private.
+     */
+    @Test
+    public void emptyTablesDeclareNothingAndCannotBeInstantiated() {
+        Class<?>[] tables = {
+            R$array.class, R$bool.class, R$font.class, R$integer.class, R$interpolator.class,
+            R$menu.class, R$mipmap.class, R$plurals.class, R$raw.class, R$xml.class,
+        };
+        for (Class<?> type : tables) {
+            assertEquals(type.getSimpleName(), 0, type.getDeclaredFields().length);
+            for (Constructor<?> constructor : type.getDeclaredConstructors()) {
+                assertTrue(type.getSimpleName(), Modifier.isPrivate(constructor.getModifiers()));
             }
         }
     }
